@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's component runtime: components in a row.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends LinearArrangement {
+  public HorizontalArrangement(Container container) {
+    super(container, LinearLayout.HORIZONTAL);
+  }
+}

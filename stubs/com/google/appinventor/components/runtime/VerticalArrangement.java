@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's component runtime: components in a column.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends LinearArrangement {
+  public VerticalArrangement(Container container) {
+    super(container, LinearLayout.VERTICAL);
+  }
+}
