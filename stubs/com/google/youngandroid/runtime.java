@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
@@ -79,12 +80,8 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types)
       throws Throwable {
-    Object[] values = coerceAll(args, types);
-    Object[] call = new Object[values.length + 2];
-    call[0] = component(component);
-    call[1] = method.toString();
-    System.arraycopy(values, 0, call, 2, values.length);
-    return sanitizeComponentData(Invoke.invoke.applyN(call));
+    Procedure call = (Procedure) GetNamedPart.getNamedPart.apply2(component(component), method.toString());
+    return sanitizeComponentData(call.applyN(coerceAll(args, types)));
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name)
@@ -175,7 +172,8 @@ public class runtime extends ModuleBody implements Runnable {
         coerced = value instanceof Boolean ? value : null;
         break;
       case "list":
-        coerced = sanitizeComponentData(value) instanceof LList ? sanitizeComponentData(value) : null;
+        coerced = sanitizeComponentData(value);
+        coerced = coerced instanceof LList ? coerced : null;
         break;
       default:
         return value;

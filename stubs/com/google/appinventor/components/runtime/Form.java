@@ -58,8 +58,7 @@ public abstract class Form extends Activity implements Container, HandlesEventDi
 
   @Override
   public void add(View child) {
-    root.addView(child, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-        LinearLayout.LayoutParams.WRAP_CONTENT));
+    root.addView(child, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
   }
 
   /** Runs the component's own Initialize method, for a component that has one. */

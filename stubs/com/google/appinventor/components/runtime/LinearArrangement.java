@@ -12,8 +12,7 @@ public abstract class LinearArrangement extends ViewComponent<LinearLayout> impl
 
   @Override
   public void add(View child) {
-    view.addView(child, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-        LinearLayout.LayoutParams.WRAP_CONTENT));
+    view.addView(child, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
   }
 
   public void BackgroundColor(int argb) {
