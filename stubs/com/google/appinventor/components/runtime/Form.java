@@ -24,7 +24,7 @@ public abstract class Form extends Activity implements Container, HandlesEventDi
   private String receiveSharedText;
   private boolean showOptionsMenu;
 
-  /** The screen that was opened last. */
+  /** The screen in front: the one that was opened or came back last. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -41,6 +41,12 @@ public abstract class Form extends Activity implements Container, HandlesEventDi
     activeForm = this;
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /** Fires BackPressed; the screen closes when no handler takes it. */

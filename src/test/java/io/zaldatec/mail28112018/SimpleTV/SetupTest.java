@@ -203,13 +203,22 @@ public class SetupTest {
 
   @Test
   public void removeOneTakesTheSelectedChannelOffTheBlacklist() {
-    seed("Blacklist", "ch1", "\"first\"", "ch2", "\"second\"");
-    setup screen = open();
+    seed("Blacklist", "ch1", "\"first\"", "ch2", "\"second\"", "ch3", "\"third\"");
+    ActivityController<setup> controller = Robolectric.buildActivity(setup.class).setup();
+    setup screen = controller.get();
+    ((Spinner) view(screen, SPINNER)).setSelection(1);
+    view(screen, REMOVE_ONE).performClick();
+    assertEquals(Set.of("ch1", "ch3"), store("Blacklist").getAll().keySet());
+    assertEquals(List.of("ch1", "ch3"), items(screen));
+    assertEquals("1", store("Setup").getString("reset", null));
+    // back on this screen after another one was opened over it and closed, its own selection counts
+    controller.pause().stop();
+    Robolectric.buildActivity(setup.class).setup().pause().stop().destroy();
+    controller.restart().resume();
     ((Spinner) view(screen, SPINNER)).setSelection(1);
     view(screen, REMOVE_ONE).performClick();
     assertEquals(Set.of("ch1"), store("Blacklist").getAll().keySet());
     assertEquals(List.of("ch1"), items(screen));
-    assertEquals("1", store("Setup").getString("reset", null));
   }
 
   @Test
