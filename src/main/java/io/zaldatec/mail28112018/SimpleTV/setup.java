@@ -1085,7 +1085,7 @@ public class setup extends Form implements Runnable {
         LList.list2(runtime.callComponentMethod(SETUP_DB, GET_VALUE, LList.list2("loadinglist", ZERO),
         GET_LOADINGLIST_TYPES), ONE), LOADINGLIST_EQUALS_ONE_TYPES, "=") != Boolean.FALSE) {
       // Label2's text is set to a boolean, coerced to text. Each of the three checks overwrites
-      // it, so only the last match remains. Label2 is hidden by label2Text.
+      // it, so only the last match remains. Label2 is hidden by label2Settings.
       runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, Boolean.TRUE, TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(BLACKLIST_SWITCH, CHECKED, Boolean.TRUE, BOOLEAN_TYPE);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1129,50 +1129,50 @@ public class setup extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object label2Text() throws Throwable {
+  static Object label2Settings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Text for Label2", TEXT_TYPE);
     // Label2 starts hidden. Initialize changes only its text.
     return runtime.setAndCoerceProperty$Ex(LABEL2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
   /**
-   * Identical to label2Text, as is every *Alt twin below. A change to one needs the same change to
-   * its twin.
+   * Identical to label2Settings, as is every *Alt twin below. A change to one needs the same change
+   * to its twin.
    */
-  static Object label2TextAlt() throws Throwable {
+  static Object label2SettingsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Text for Label2", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object verticalArrangement1WidthAlt() throws Throwable {
+  static Object verticalArrangement1SettingsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
   
-  static Object verticalArrangement1Width() throws Throwable {
+  static Object verticalArrangement1Settings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
   
-  static Object blacklistChoiceWidth() throws Throwable {
+  static Object blacklistChoiceSettings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BLACKLIST_CHOICE, BACKGROUND_COLOR, BLACKLIST_CHOICE_BACKGROUND, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BLACKLIST_CHOICE, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
-  static Object blacklistChoiceWidthAlt() throws Throwable {
+  static Object blacklistChoiceSettingsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BLACKLIST_CHOICE, BACKGROUND_COLOR, BLACKLIST_CHOICE_BACKGROUND, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BLACKLIST_CHOICE, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
-  static Object verticalArrangement3Width() throws Throwable {
+  static Object verticalArrangement3Settings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT3_BACKGROUND,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
-  static Object verticalArrangement3WidthAlt() throws Throwable {
+  static Object verticalArrangement3SettingsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT3_BACKGROUND,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1233,13 +1233,13 @@ public class setup extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
-  static Object newSourceArrangementWidth() throws Throwable {
+  static Object newSourceArrangementSettings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NEW_SOURCE_ARRANGEMENT, BACKGROUND_COLOR, NEW_SOURCE_ARRANGEMENT_BACKGROUND,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(NEW_SOURCE_ARRANGEMENT, WIDTH, NEW_SOURCE_ARRANGEMENT_WIDTH, NUMBER_TYPE);
   }
   
-  static Object newSourceArrangementWidthAlt() throws Throwable {
+  static Object newSourceArrangementSettingsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NEW_SOURCE_ARRANGEMENT, BACKGROUND_COLOR, NEW_SOURCE_ARRANGEMENT_BACKGROUND,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(NEW_SOURCE_ARRANGEMENT, WIDTH, NEW_SOURCE_ARRANGEMENT_WIDTH, NUMBER_TYPE);
@@ -1300,13 +1300,13 @@ public class setup extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
-  static Object horizontalArrangement1Width() throws Throwable {
+  static Object horizontalArrangement1Settings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
-  static Object horizontalArrangement1WidthAlt() throws Throwable {
+  static Object horizontalArrangement1SettingsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1368,12 +1368,12 @@ public class setup extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
-  static Object vlcUsageWidth() throws Throwable {
+  static Object vlcUsageSettings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VLC_USAGE, BACKGROUND_COLOR, VLC_USAGE_BACKGROUND, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VLC_USAGE, WIDTH, VLC_USAGE_WIDTH, NUMBER_TYPE);
   }
   
-  static Object vlcUsageWidthAlt() throws Throwable {
+  static Object vlcUsageSettingsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VLC_USAGE, BACKGROUND_COLOR, VLC_USAGE_BACKGROUND, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VLC_USAGE, WIDTH, VLC_USAGE_WIDTH, NUMBER_TYPE);
   }
