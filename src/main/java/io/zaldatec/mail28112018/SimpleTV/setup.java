@@ -460,17 +460,13 @@ public class setup extends Form implements Runnable {
       LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       // A two-word IntNum, not IntNum.make(-1). The words {-1, 0} give 0xFFFFFFFF = 4294967295, a
       // positive value above int range. Every color word array in this block works the same way.
-      int[] label3ColorWords = new int[2];
-      label3ColorWords[0] = -1;
-      LABEL3_TEXT_COLOR = IntNum.make(label3ColorWords);
+      LABEL3_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       LABEL3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
       VLC_USAGE_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VLC_USAGE_WIDTH = IntNum.make(-1090);
-      int[] vlcUsageColorWords = new int[2];
       // The words {-16777216, 0} give 0xFF000000 = 4278190080.
-      vlcUsageColorWords[0] = -16777216;
-      VLC_USAGE_BACKGROUND = IntNum.make(vlcUsageColorWords);
+      VLC_USAGE_BACKGROUND = IntNum.make(new int[] {-16777216, 0});
       VLC_USAGE = (SimpleSymbol) new SimpleSymbol("Использование_vlc_плеера").readResolve();
       VLC_USAGE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       REMOVE_ALL_CHANNELS_CLICK = (SimpleSymbol) new SimpleSymbol("удалить_все_каналы$Click").readResolve();
@@ -524,18 +520,14 @@ public class setup extends Form implements Runnable {
       NEW_SOURCE_SWITCH_CLASS = new FString("com.google.appinventor.components.runtime.SwitchToggle");
       NEW_SOURCE_SWITCH_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SwitchToggle");
       LABEL4_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label4ColorWords = new int[2];
-      label4ColorWords[0] = -1;
-      LABEL4_TEXT_COLOR = IntNum.make(label4ColorWords);
+      LABEL4_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       MARQUEE = (SimpleSymbol) new SimpleSymbol("Marquee").readResolve();
       HTML_FORMAT = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
       LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       LABEL4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
       NEW_SOURCE_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       NEW_SOURCE_ARRANGEMENT_WIDTH = IntNum.make(-1050);
-      int[] newSourceColorWords = new int[2];
-      newSourceColorWords[0] = -16777216;
-      NEW_SOURCE_ARRANGEMENT_BACKGROUND = IntNum.make(newSourceColorWords);
+      NEW_SOURCE_ARRANGEMENT_BACKGROUND = IntNum.make(new int[] {-16777216, 0});
       NEW_SOURCE_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("Проверка_нового_источника").readResolve();
       NEW_SOURCE_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       CLICKED = (SimpleSymbol) new SimpleSymbol("Clicked").readResolve();
@@ -570,9 +562,7 @@ public class setup extends Form implements Runnable {
       TEXT_OFF = (SimpleSymbol) new SimpleSymbol("TextOff").readResolve();
       BLACKLIST_SWITCH_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SwitchToggle");
       LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1ColorWords = new int[2];
-      label1ColorWords[0] = -1;
-      LABEL1_TEXT_COLOR = IntNum.make(label1ColorWords);
+      LABEL1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -702,9 +692,7 @@ public class setup extends Form implements Runnable {
       RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       MIN_SDK_VALUE = IntNum.make(23);
       MIN_SDK = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-      int[] formColorWords = new int[2];
-      formColorWords[0] = -16777216;
-      FORM_BACKGROUND = IntNum.make(formColorWords);
+      FORM_BACKGROUND = IntNum.make(new int[] {-16777216, 0});
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -762,7 +750,7 @@ public class setup extends Form implements Runnable {
     // "setup-global-vars" holds global variables.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // Cleared here, so the static reference is null until $define has finished running this
     // method.
     setup = null;
@@ -1593,11 +1581,7 @@ public class setup extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
+    Object[] handlerNameParts = {"any$", getSimpleName(component), "$", eventName};
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
     if (handler != Boolean.FALSE) {
       try {
@@ -1697,7 +1681,6 @@ public class setup extends Form implements Runnable {
           // addToComponents.
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1765,7 +1748,6 @@ public class setup extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE would mark a component with no init thunk. Every registration in run
           // passes an adder, so here all of them are called, in creation order.
@@ -1782,7 +1764,6 @@ public class setup extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads each component back from its field by name, so this pass depends on the SlotSet
           // above. Initialize is called only after every init thunk has run.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1804,8 +1785,6 @@ public class setup extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -1826,7 +1805,7 @@ public class setup extends Form implements Runnable {
     }
     // The names were consed in reverse, so reverseInPlace restores input order before
     // string-append.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
