@@ -293,7 +293,7 @@ public class SetupTest {
   }
 
   @Test
-  public void companionAppliesTheScreenLiveAndItsJobsWork() {
+  public void companionAppliesTheScreenLiveAndItWorksTheSame() {
     seed("Setup", "player", "1");
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
